@@ -1,0 +1,5 @@
+package com.pelvato.manphotosuitmaker.erasing;
+
+public class DebugConfig {
+  public static boolean isEnabled;
+}
