@@ -30,8 +30,6 @@ public class EraserCircleView extends o {
     ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
     this.circleSize = DimensionUtils.dpToPx(context, 150);
-    // Result is not used
-    DimensionUtils.dpToPx(context, 75);
     this.circleBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.circle1);
     // The circle image is scaled to a square circleSize pixels wide and high.
     this.circleBitmap =
