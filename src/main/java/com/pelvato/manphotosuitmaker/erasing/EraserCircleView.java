@@ -8,11 +8,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.munwarapps.manphotosuitmaker.R;
 
-public class EraserCircleView extends o {
+public class EraserCircleView extends AppCompatImageView {
   private Bitmap bitmap;
   private Bitmap circleBitmap;
   int circleSize;
